@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+  SPEED, JUMP, HEAL, DAMAGE_RESISTANCE, REGENERATION, INCREASE_DAMAGE, FIRE_RESISTANCE,
+  BLINDNESS, CONFUSION, SLOW_DIGGING, SLOW, HUNGER
+}
