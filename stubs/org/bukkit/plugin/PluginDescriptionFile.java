@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in: a plug-in's plugin.yml.
 package org.bukkit.plugin;
 
 import java.io.InputStream;
