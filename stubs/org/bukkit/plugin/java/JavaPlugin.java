@@ -36,7 +36,8 @@ public class JavaPlugin {
     CommandSender console = permission -> true;
     for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
       String line = in.nextLine(), name = line.replaceFirst("^/", "");
-      plugin.onCommand(line.equals(name) ? console : player, () -> name, name, new String[0]);
+      CommandSender sender = line.equals(name) ? console : player;
+      if (!plugin.onCommand(sender, () -> name, name, new String[0])) sender.sendMessage("/" + name);
     }
     plugin.onDisable();
   }

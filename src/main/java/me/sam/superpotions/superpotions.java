@@ -83,6 +83,6 @@ public class superpotions extends JavaPlugin implements Listener {
         }
       } 
     }
-    return false;
+    return true;
   }
 }
