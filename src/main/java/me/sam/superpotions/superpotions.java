@@ -35,7 +35,7 @@ public class superpotions extends JavaPlugin implements Listener {
   }
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     // Console and other non-player senders get no effect and no reply.
-    if ((sender instanceof Player)) {
+    if (sender instanceof Player) {
       // getName returns the registered command name, so aliases of these commands match too.
       if (cmd.getName().equalsIgnoreCase("speed")) {
         // Each effect lasts 500 ticks, about 25 seconds at 20 ticks per second, and amplifier 10
