@@ -5,8 +5,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginDescriptionFile;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -17,8 +15,7 @@ import org.bukkit.potion.PotionEffectType;
  */
 public class superpotions extends JavaPlugin implements Listener {
   public void info(String info) {
-    PluginDescriptionFile pdfFile = getDescription();
-    System.out.println("Super-Potionsv" + pdfFile.getVersion() + " " + info);
+    System.out.println("Super-Potionsv" + getDescription().getVersion() + " " + info);
   }
   
   public void onDisable(){
@@ -26,8 +23,7 @@ public class superpotions extends JavaPlugin implements Listener {
   }
   public void onEnable(){
     info("Enabled!");
-    PluginManager pm = this.getServer().getPluginManager();
-    pm.registerEvents(this, this);
+    this.getServer().getPluginManager().registerEvents(this, this);
     // Copying defaults before saving writes missing message keys into config.yml, so the getString
     // calls in onCommand find them.
     this.getConfig().options().copyDefaults(true);
